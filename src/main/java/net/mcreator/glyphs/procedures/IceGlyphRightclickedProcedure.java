@@ -1,0 +1,28 @@
+package net.mcreator.glyphs.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class IceGlyphRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Permission level 4 and the entity as source make @s and the caret offsets resolve to
+		// this entity. The result is a 3 by 4 ice wall two blocks ahead, replacing air only.
+		if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ai ? _ai : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					("execute at @s positioned ^ ^ ^2 run fill ^1 ^3 ^ ^-1 ^ ^ ice replace air"));
+		}
+		// Cooldown 100 goes on both hands' items.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+	}
+}
