@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the mod): a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	final BlockState state = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return state;
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+}

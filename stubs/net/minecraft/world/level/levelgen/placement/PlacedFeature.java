@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the mod): a configured feature with its placement steps.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {}
