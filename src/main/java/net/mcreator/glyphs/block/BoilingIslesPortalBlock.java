@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -28,10 +27,8 @@ public class BoilingIslesPortalBlock extends Block {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_() && !entity.m_20092_()) {
 			entity.m_20091_();
 			ResourceKey<Level> isles = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("glyphs:boiling_isles"));
-			ServerLevel destination = entity.m_20194_().m_129880_(world.m_46472_() == isles ? Level.f_46428_ : isles);
-			if (destination != null)
-				entity.changeDimension(destination, new ITeleporter() {
-				});
+			entity.changeDimension(entity.m_20194_().m_129880_(world.m_46472_() == isles ? Level.f_46428_ : isles), new ITeleporter() {
+			});
 		}
 	}
 }
