@@ -56,10 +56,6 @@ public abstract class Entity {
 		yRot = f;
 	}
 
-	public void m_146926_(float f) {
-		xRot = f;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -74,10 +70,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -31,10 +31,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int n) {
-		count = n;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
 	}

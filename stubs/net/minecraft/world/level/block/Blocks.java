@@ -9,9 +9,6 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50083_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50126_ = new Block(Properties.m_60939_(Material.f_76276_));
-	public static final Block f_50354_ = new Block(Properties.m_60939_(Material.f_76316_));
 	public static final Block f_50746_ = new SaplingBlock(Properties.m_60939_(Material.f_76300_).m_60910_());
-	public static final Block f_50450_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_49999_ = new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_));
-	public static final Block f_49991_ = new Block(Properties.m_60939_(Material.f_76307_).m_60910_());
 }

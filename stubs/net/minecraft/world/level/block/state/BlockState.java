@@ -18,8 +18,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
-
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
 }
