@@ -92,6 +92,8 @@ public class GlyphsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	// Shares G with FIRE_G on purpose: the fire key acts only when not sneaking and this one only
+	// when sneaking, so each press of G runs exactly one of them.
 	public static final KeyMapping TELOPORT = new KeyMapping("key.glyphs.teloport", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
