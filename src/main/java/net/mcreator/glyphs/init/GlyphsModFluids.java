@@ -33,8 +33,8 @@ public class GlyphsModFluids {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The render layer is set per fluid, so the flowing variant needs its own call too.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) BOILING_WATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_BOILING_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(BOILING_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_BOILING_WATER.get(), RenderType.m_110466_());
 		}
 	}
 

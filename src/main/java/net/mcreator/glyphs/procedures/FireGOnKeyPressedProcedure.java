@@ -24,8 +24,8 @@ public class FireGOnKeyPressedProcedure {
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @s run fill ^ ^-1 ^1 ^ ^5 ^10 fire replace air");
 			}
 			// Runs even when the fill command was skipped.
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 		}
 	}

@@ -7,6 +7,6 @@ public class FireGemsSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// A null entity is ignored; every other hit entity gets 40 through m_20254_.
-		entity.m_20254_((int) 40);
+		entity.m_20254_(40);
 	}
 }

@@ -12,7 +12,6 @@ public class FireGlyphRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack fireGlyph = ItemStack.f_41583_;
 		{
 			Entity _ent = entity;
 			// Skipped when m_5776_() is true or m_20194_() is null. Caret coordinates follow the
@@ -24,8 +23,8 @@ public class FireGlyphRightclickedProcedure {
 		}
 		// Both the m_21205_() and m_21206_() items receive 100, whether or not the fill ran.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
 	}
 }

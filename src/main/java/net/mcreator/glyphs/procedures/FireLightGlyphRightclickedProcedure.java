@@ -27,8 +27,8 @@ public class FireLightGlyphRightclickedProcedure {
 		world.m_7731_(new BlockPos((x - 1), y, (z - 1)), Blocks.f_50083_.m_49966_(), 3);
 		// Only a Player reaches this. The items of both m_21206_() and m_21205_() receive 100.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 	}
 }

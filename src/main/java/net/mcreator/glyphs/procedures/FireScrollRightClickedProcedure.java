@@ -13,7 +13,6 @@ public class FireScrollRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack fireGlyph = ItemStack.f_41583_;
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -21,16 +20,16 @@ public class FireScrollRightClickedProcedure {
 						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @s run fill ^ ^-1 ^1 ^ ^5 ^10 fire replace air");
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
 		// Consume one fire scroll
 		if (entity instanceof Player _player) {
 			// Matching compares only the item, so any FIRE_SCROLL stack qualifies whatever its
 			// other data, and at most 1 is removed. The fill and both 100 calls run before this
 			// and do not depend on a scroll being found.
 			ItemStack _stktoremove = new ItemStack(GlyphsModItems.FIRE_SCROLL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class LightFireGlyphRightclickedProcedure {
 				// offsets follow the entity's facing. The box is one block wide, from 1 below to 5
 				// above, and 1 to 10 blocks ahead. replace air leaves existing blocks alone.
 				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 						"execute at @s run fill ^ ^-1 ^1 ^ ^5 ^10 glyphs:light_block replace air");
 			}

@@ -20,7 +20,7 @@ public class LightIceGlyphRightclickedProcedure {
 				// Relative to a point 2 blocks ahead, the box runs from 2 left to 2 right, 1 to 4
 				// up, and 1 behind to 1 ahead. Only air is filled.
 				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 						"execute at @s positioned ^ ^ ^2 run fill ^2 ^4 ^1 ^-2 ^1 ^-1 glyphs:light_block replace air");
 			}
@@ -33,7 +33,7 @@ public class LightIceGlyphRightclickedProcedure {
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							"execute at @s positioned ^ ^ ^2 run fill ^1 ^3 ^ ^-1 ^ ^ packed_ice replace glyphs:light_block");
 				}
 			}
