@@ -15,7 +15,7 @@ public class IceFireGlyphRightclickedProcedure {
 		// Fills a wall two blocks ahead of the facing: 3 wide by 4 tall (offsets 0 to 3), so up to
 		// 12 lava blocks, replacing air only.
 		if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null) {
-			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ai ? _ai : null, 4,
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("execute at @s positioned ^ ^ ^2 run fill ^1 ^3 ^ ^-1 ^ ^ lava replace air"));
 		}

@@ -19,7 +19,7 @@ public class IceGProcedure {
 			if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null) {
 				// This is the same wall as the ice glyphs: 3 by 4, two blocks ahead, up to 12 ice,
 				// air only.
-				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ai ? _ai : null, 4,
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("execute at @s positioned ^ ^ ^2 run fill ^1 ^3 ^ ^-1 ^ ^ ice replace air"));
 			}

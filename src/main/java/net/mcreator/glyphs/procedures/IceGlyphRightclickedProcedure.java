@@ -15,7 +15,7 @@ public class IceGlyphRightclickedProcedure {
 		// Permission level 4 and the entity as source make @s and the caret offsets resolve to
 		// this entity. The result is a 3 by 4 ice wall two blocks ahead, replacing air only.
 		if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null) {
-			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ai ? _ai : null, 4,
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("execute at @s positioned ^ ^ ^2 run fill ^1 ^3 ^ ^-1 ^ ^ ice replace air"));
 		}

@@ -127,14 +127,14 @@ public class IcePlantGlyphRightclickedProcedure {
 			// Fills a 3 by 3 layer, nine blocks, level with the entity's position, replacing air
 			// only.
 			if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null) {
-				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ai ? _ai : null, 4,
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("execute at @s run fill ~-1 ~ ~-1 ~1 ~ ~1 ice replace air"));
 			}
 			// This must come after the fill. Lifting the entity one block leaves the new layer
 			// beneath it. If done first, the ice would fill the block the entity then occupies.
 			if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null) {
-				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ai ? _ai : null, 4,
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("tp @s ~ ~1 ~"));
 			}

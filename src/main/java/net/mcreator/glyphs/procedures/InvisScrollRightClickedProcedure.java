@@ -21,8 +21,8 @@ public class InvisScrollRightClickedProcedure {
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
 		// The predicate matches IVISIBLITY_SCROLL by item alone, and 1 is the amount passed.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(GlyphsModItems.IVISIBLITY_SCROLL.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(GlyphsModItems.IVISIBLITY_SCROLL.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

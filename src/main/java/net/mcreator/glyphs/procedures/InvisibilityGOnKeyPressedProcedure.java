@@ -18,7 +18,7 @@ public class InvisibilityGOnKeyPressedProcedure {
 			return;
 		// A non-living entity is tested against the empty stack's item, so it never passes this
 		// check.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GlyphsModItems.GLYPH_MAGIC.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlyphsModItems.GLYPH_MAGIC.get()) {
 			// The effect lasts 200 ticks (10 seconds), at amplifier 1 (level II), with no
 			// particles.
 			if (entity instanceof LivingEntity _entity)
