@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -23,15 +22,11 @@ public class InvisiblityFireGlyphRightclickedProcedure {
 		entity.m_20254_(10);
 		// Each hand's item gets a 500-tick (25 second) cooldown. An empty hand puts the cooldown
 		// on the air item.
-		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
-		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
 		// Covering the off hand too means moving the glyph to the other hand does not skip the
 		// cooldown.
-		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
-		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
 	}
 }

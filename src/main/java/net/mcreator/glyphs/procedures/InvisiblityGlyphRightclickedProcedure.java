@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,13 +19,9 @@ public class InvisiblityGlyphRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 		// The main-hand and off-hand items get the same cooldown, so the glyph cannot be reused
 		// from either hand.
-		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
-		}
-		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
-		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BoneMealItem;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -206,14 +205,10 @@ public class InvisiblityPlantGlyphRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 			// The off hand gets its cooldown first here, the reverse of the other glyphs. Order
 			// has no effect, since both get 500 ticks.
-			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
-			}
-			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 500);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
 		}
 	}
 }
