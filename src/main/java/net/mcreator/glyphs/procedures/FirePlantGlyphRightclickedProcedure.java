@@ -123,23 +123,17 @@ public class FirePlantGlyphRightclickedProcedure {
 				}
 			});
 		} else if (!entity.m_6144_()) {
-			{
-				// Tilde offsets cover the 3 x 3 at the entity's own feet level, 9 cells from ~-1
-				// to ~1 on x and z. Only air is replaced.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "execute at @s run fill ~-1 ~ ~-1 ~1 ~ ~1 magma_block replace air");
-			}
-			{
-				// The fill includes the entity's own cell, so without this one-block lift it would
-				// stand inside the new magma. The lift must come after the fill, and it is skipped
-				// under the same guard.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "tp @s ~ ~1 ~");
-			}
+			// Tilde offsets cover the 3 x 3 at the entity's own feet level, 9 cells from ~-1
+			// to ~1 on x and z. Only air is replaced.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "execute at @s run fill ~-1 ~ ~-1 ~1 ~ ~1 magma_block replace air");
+			// The fill includes the entity's own cell, so without this one-block lift it would
+			// stand inside the new magma. The lift must come after the fill, and it is skipped
+			// under the same guard.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "tp @s ~ ~1 ~");
 			// Only this branch sets 100 on the m_21206_() and m_21205_() items. A Player is always
 			// a LivingEntity, so the f_41583_ fallback never applies here.
 			if (entity instanceof Player _player)
